@@ -1,0 +1,9 @@
+package com.m.selectionbox.config;
+
+/**
+ * Renaming a constant changes the string that name() and valueOf() use.
+ */
+public enum EntityHitboxRenderMode {
+    MODERN,
+    OLD
+}
